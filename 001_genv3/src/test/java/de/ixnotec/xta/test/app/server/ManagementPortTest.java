@@ -40,13 +40,13 @@ class ManagementPortTest extends PortTestSupport {
     }
 
     @Test
-    void checkAccountActiveAndCancelMessageReturnNormally() throws Exception {
-        final List<String> errors = errorsDuring(() -> {
-            management.checkAccountActive(party("any author"));
-            management.cancelMessage(uri("urn:de:xta:messageid:any"), party("any author"));
-        });
+    void checkAccountActiveReturnsNormallyForAnyAuthor() throws Exception {
+        assertThat(errorsDuring(() -> management.checkAccountActive(party("any author")))).isEmpty();
+    }
 
-        assertThat(errors).isEmpty();
+    @Test
+    void cancelMessageReturnsNormally() throws Exception {
+        assertThat(errorsDuring(() -> management.cancelMessage(uri("urn:de:xta:messageid:any"), party("author")))).isEmpty();
     }
 
     @Test
