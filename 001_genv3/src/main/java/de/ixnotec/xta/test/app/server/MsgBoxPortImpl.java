@@ -90,7 +90,6 @@ public class MsgBoxPortImpl implements MsgBoxPortType {
         msgBoxResponse.setMsgBoxRequestID(protocolService.getParameter(XtaParameter.MSG_BOX_REQUEST_ID, String.class)
                 .orElseThrow(() -> new XTAWSTechnicalProblemException("MessageID not found")));
         fetchResponseHeader.value = msgBoxResponse;
-        protocolService.addParameter(XtaParameter.MSG_BOX_REQUEST_ID, msgBoxResponse.getMsgBoxRequestID());
 
         // create content container
         return customizationService.createGenericContentContainer();
